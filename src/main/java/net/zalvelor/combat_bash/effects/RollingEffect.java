@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
  * inherited behaviour.
  */
 public class RollingEffect extends MobEffect {
+    public static final RollingEffect ROLLING = new RollingEffect(MobEffectCategory.NEUTRAL, 0xFFFFFF);
 
     protected RollingEffect(MobEffectCategory category, int color) {
         super(category, color);
